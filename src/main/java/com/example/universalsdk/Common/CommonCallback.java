@@ -1,0 +1,5 @@
+package com.example.universalsdk.Common;
+
+public interface CommonCallback {
+    void callback(String code, String message);
+}
